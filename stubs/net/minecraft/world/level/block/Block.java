@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Block and its state.
+package net.minecraft.world.level.block;
+
+public record Block(String id) {
+    public Block m_49966_() { return this; }
+    public boolean m_60713_(Block block) { return equals(block); }
+    public void m_60664_(Object level, Object player, Object hand, Object hit) { }
+}
