@@ -1,3 +1,3 @@
 #!/bin/sh -e
-javac -d target $(find src stubs -name '*.java')
+javac -d target $(find src stubs -name '*.java') &&
 java -ea -cp target com.pelridor.nsrccc.Example
