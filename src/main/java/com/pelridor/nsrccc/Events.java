@@ -26,7 +26,7 @@ public class Events {
 
         if (gameEvent == GameEvent.f_157792_) {
             if (entity instanceof Player player) {
-                // Replace a Nature's Spirit milk cauldron with a Rat's milk cauldron
+                // Replace a Nature's Spirit milk cauldron with a Rats' milk cauldron
                 if (blockState != null && blockState.m_60713_(NSBlocks.MILK_CAULDRON.get())) {
                     level.m_46597_(blockPos, RatsBlockRegistry.MILK_CAULDRON.get().m_49966_());
                     event.setCanceled(true);
@@ -42,7 +42,7 @@ public class Events {
         var blockPos = event.getPos();
         var blockState = level.m_8055_(blockPos);
 
-        // Replace a Rat's milk cauldron with a Nature's Spirit milk cauldron when the player interacts
+        // Replace a Rats' milk cauldron with a Nature's Spirit milk cauldron when the player interacts
         // with a cheese maker item in their hand
         if (blockState.m_60713_(RatsBlockRegistry.MILK_CAULDRON.get())) {
             if (event.getItemStack().m_204117_(NSTags.Items.CHEESE_MAKER)) {
